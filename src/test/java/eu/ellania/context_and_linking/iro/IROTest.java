@@ -89,7 +89,6 @@ public class IROTest {
         Element techniquesElement = (Element) root.getElementsByTagNameNS(NS, "instrumentTechniques").item(0);
         assertEquals(Arrays.asList("ontology", "technique"), childNames(techniquesElement));
         Element ontologyElement = (Element) techniquesElement.getElementsByTagNameNS(NS, "ontology").item(0);
-        assertEquals(NS, ontologyElement.getNamespaceURI());
         assertEquals(Arrays.asList("uri", "name"), childNames(ontologyElement));
         assertEquals("http://purl.org/pan-science/PaNET/PaNET.owl",
                 ontologyElement.getElementsByTagNameNS(NS, "uri").item(0).getTextContent());
